@@ -1,0 +1,19 @@
+package com.belnorex.wx200_75.activity;
+
+import com.alibaba.android.arouter.facade.service.SerializationService;
+import com.alibaba.android.arouter.facade.template.ISyringe;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.dasc.base_self_innovate.model.vo.UserVo;
+
+public class OthersInfoActivity$$ARouter$$Autowired implements ISyringe {
+  private SerializationService serializationService;
+
+  @Override
+  public void inject(Object target) {
+    serializationService = ARouter.getInstance().navigation(SerializationService.class);
+    OthersInfoActivity substitute = (OthersInfoActivity)target;
+    // The key must match the extra name used by whoever opens this screen. A missing extra yields
+    // null, which initData handles by returning early.
+    substitute.userVo = (UserVo) substitute.getIntent().getSerializableExtra("UserVoEntity");
+  }
+}
