@@ -159,6 +159,7 @@ public class MyLoginActivity extends BaseActivity {
 
                 if (!choose) {
                     showPPUA();
+                    return;
                 }
                 UserEntityDao dao = DbManager.getDbManager().getDaoSession().getUserEntityDao();
                 // Inserts one default user only when the table is empty. This keeps the fixed id
