@@ -51,7 +51,7 @@ public abstract class AppTestBase {
     }
 
     static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
     }
 
     /** Runs the main looper until the condition holds: replies arrive from worker threads. */

@@ -1,0 +1,122 @@
+package com.belnorex.wx200_75;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.ViewFlipper;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.belnorex.wx200_75.activity.ChatActivity;
+import com.belnorex.wx200_75.activity.HomeActivity;
+import com.belnorex.wx200_75.activity.OthersInfoActivity;
+import com.belnorex.wx200_75.entity.MsgItemEntity;
+import com.belnorex.wx200_75.floating_edit_box.FloatEditorActivity;
+import com.belnorex.wx200_75.utils.DbManager;
+
+import org.junit.Test;
+
+/**
+ * Jobs 4 to 7: recommended people, a profile, chat and the message list.
+ */
+public class PeopleChatTest extends AppTestBase {
+
+    static RecyclerView grid(HomeActivity home) throws InterruptedException {
+        RecyclerView grid = home.findViewById(R.id.about_rlv);
+        waitFor(() -> grid.getAdapter().getItemCount() > 0);
+        return grid;
+    }
+
+    static void tap(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        idle();
+        click(list.findViewHolderForAdapterPosition(position).itemView);
+    }
+
+    static void send(ChatActivity chat, String text) throws InterruptedException {
+        click(chat.findViewById(R.id.chat_send));
+        FloatEditorActivity editor = next(FloatEditorActivity.class);
+        ((EditText) editor.findViewById(R.id.editor_et)).setText(text);
+        click(editor.findViewById(R.id.editor_submit));
+        assertTrue(editor.isFinishing());
+    }
+
+    @Test
+    public void recommendedPagesLoadOnScrollingUntilTheLastPage() throws Exception {
+        HomeActivity home = toHome();
+        RecyclerView grid = grid(home);
+        assertEquals(20, grid.getAdapter().getItemCount());
+        assertEquals(7, ((ViewFlipper) home.findViewById(R.id.banner)).getChildCount());
+        grid.scrollToPosition(19);
+        waitFor(() -> grid.getAdapter().getItemCount() == 25);
+        grid.scrollToPosition(24);
+        Thread.sleep(300);
+        idle();
+        assertEquals(25, grid.getAdapter().getItemCount());
+        tap(grid, 2);
+        OthersInfoActivity profile = next(OthersInfoActivity.class);
+        assertEquals("阿杰", ((TextView) profile.findViewById(R.id.others_name)).getText().toString());
+    }
+
+    @Test
+    public void profileShowsTheUserAndOpensChat() throws Exception {
+        tap(grid(toHome()), 2);
+        OthersInfoActivity profile = next(OthersInfoActivity.class);
+        assertEquals("爱吃火锅，也爱旅行", ((TextView) profile.findViewById(R.id.others_sing)).getText().toString());
+        assertEquals("身高：178cm", ((TextView) profile.findViewById(R.id.others_height)).getText().toString());
+        TextView age = profile.findViewById(R.id.others_age);
+        assertEquals("33", age.getText().toString());
+        assertEquals(0xFF3BA4FF, age.getCurrentTextColor());
+        assertEquals(View.VISIBLE, profile.findViewById(R.id.img_3).getVisibility());
+        click(profile.findViewById(R.id.about_ta));
+        ChatActivity chat = next(ChatActivity.class);
+        assertEquals("阿杰", ((TextView) chat.findViewById(R.id.chat_title)).getText().toString());
+
+        tap(grid(toHome()), 0);
+        profile = next(OthersInfoActivity.class);
+        assertEquals(View.GONE, profile.findViewById(R.id.img_1).getVisibility());
+        assertEquals(0xFFFF63AB, ((TextView) profile.findViewById(R.id.others_age)).getCurrentTextColor());
+    }
+
+    @Test
+    public void chatStoresEachMessageAndOneConversationRow() throws Exception {
+        tap(grid(toHome()), 1);
+        click(next(OthersInfoActivity.class).findViewById(R.id.about_ta));
+        ChatActivity chat = next(ChatActivity.class);
+        send(chat, "你好");
+        send(chat, "");
+        send(chat, "周末有空吗");
+        RecyclerView list = chat.findViewById(R.id.chat_rlv);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals(2, DbManager.getDbManager().getDaoSession().getMsgEntityDao().count());
+        MsgItemEntity row = DbManager.getDbManager().getDaoSession().getMsgItemEntityDao().queryBuilder().unique();
+        assertEquals(20002, row.getToUserId());
+        assertEquals("小鹿", row.getToUserName());
+        assertEquals("周末有空吗", row.getLastMsg());
+    }
+
+    @Test
+    public void messagesListConversationsAndReopenTheChat() throws Exception {
+        HomeActivity home = toHome();
+        RecyclerView grid = grid(home);
+        click(home.findViewById(R.id.tab_msg));
+        RecyclerView msgs = home.findViewById(R.id.msg_rlv);
+        assertEquals("暂无消息", ((TextView) msgs.getChildAt(0)).getText().toString());
+
+        click(home.findViewById(R.id.tab_about));
+        tap(grid, 1);
+        click(next(OthersInfoActivity.class).findViewById(R.id.about_ta));
+        send(next(ChatActivity.class), "你好");
+        click(home.findViewById(R.id.tab_msg));
+        View row = ((RecyclerView) home.findViewById(R.id.msg_rlv)).getChildAt(0);
+        assertEquals("小鹿", ((TextView) row.findViewById(R.id.to_user_name)).getText().toString());
+        assertEquals("你好", ((TextView) row.findViewById(R.id.last_msg)).getText().toString());
+        assertTrue(((TextView) row.findViewById(R.id.msg_time)).getText().toString().matches("\\d\\d:\\d\\d"));
+        click(row);
+        ChatActivity chat = next(ChatActivity.class);
+        assertEquals(1, ((RecyclerView) chat.findViewById(R.id.chat_rlv)).getAdapter().getItemCount());
+    }
+}
