@@ -1,0 +1,115 @@
+package com.belnorex.wx200_75;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.DatePickerDialog;
+import android.app.TimePickerDialog;
+import android.content.DialogInterface;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.belnorex.wx200_75.activity.DateActivity;
+import com.belnorex.wx200_75.activity.HomeActivity;
+import com.belnorex.wx200_75.activity.LaunchEventActivity;
+import com.belnorex.wx200_75.activity.OrderActivity;
+import com.belnorex.wx200_75.entity.OrderEntity;
+import com.belnorex.wx200_75.utils.DbManager;
+
+import org.junit.Test;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.List;
+
+/**
+ * Jobs 8 to 11: date categories, places, the order form and my orders.
+ */
+public class DateOrderTest extends AppTestBase {
+
+    /** Home, 约会, a category, the location permission granted when asked: the places screen. */
+    static DateActivity places(HomeActivity home, int categoryId) throws Exception {
+        click(home.findViewById(R.id.tab_date));
+        click(home.findViewById(categoryId));
+        ShadowActivity.PermissionsRequest asked = shadowOf(home).getLastRequestedPermission();
+        assertEquals(Manifest.permission.ACCESS_FINE_LOCATION, asked.requestedPermissions[1]);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(asked.requestedPermissions);
+        home.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[]{0, 0});
+        DateActivity places = next(DateActivity.class);
+        idle();
+        return places;
+    }
+
+    static LaunchEventActivity form(DateActivity places, int position) throws Exception {
+        RecyclerView list = places.findViewById(R.id.date_rlv);
+        PeopleChatTest.tap(list, position);
+        return next(LaunchEventActivity.class);
+    }
+
+    static String text(android.app.Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void categoryAsksForLocationThenListsItsPlaces() throws Exception {
+        DateActivity places = places(toHome(), R.id.frg_date_ktv);
+        assertEquals("KTV", text(places, R.id.date_title));
+        RecyclerView list = places.findViewById(R.id.date_rlv);
+        assertEquals(3, list.getAdapter().getItemCount());
+        assertEquals("钱柜KTV", ((TextView) list.getChildAt(1).findViewById(R.id.date_rlv_item_merchant_name)).getText().toString());
+        assertEquals("上海市静安区南京西路", ((TextView) list.getChildAt(1).findViewById(R.id.date_rlv_item_merchant_location)).getText().toString());
+    }
+
+    @Test
+    public void orderFormStoresTheChosenDateAndTime() throws Exception {
+        LaunchEventActivity form = form(places(toHome(), R.id.frg_date_cinema), 0);
+        assertEquals("万达影城", text(form, R.id.launch_event_store_name));
+        assertEquals("电影院", text(form, R.id.launch_event_type));
+        assertEquals("北京市朝阳区CBD", text(form, R.id.event_location_tv));
+        click(form.findViewById(R.id.launch_event_date));
+        DatePickerDialog date = (DatePickerDialog) latestDialog();
+        assertEquals("确定", date.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
+        date.updateDate(2027, 0, 9);
+        click(date.getButton(DialogInterface.BUTTON_POSITIVE));
+        click(form.findViewById(R.id.launch_event_time));
+        TimePickerDialog time = (TimePickerDialog) latestDialog();
+        time.updateTime(21, 5);
+        click(time.getButton(DialogInterface.BUTTON_POSITIVE));
+        click(form.findViewById(R.id.launch_event_submit));
+        assertEquals("发布成功，请等待审核", ShadowToast.getTextOfLatestToast());
+        assertTrue(form.isFinishing());
+        OrderEntity order = DbManager.getDbManager().getDaoSession().getOrderEntityDao().queryBuilder().unique();
+        assertEquals("2027-01-09 21:05", order.getDateTime());
+        assertEquals("等待接单", order.getOrderStatus());
+        assertEquals(10000L, (long) order.getUserOrderId());
+        assertEquals("http://127.0.0.1/poi/1.jpg", order.getStoreIcon());
+    }
+
+    @Test
+    public void myOrdersListTheStoredUsersOrders() throws Exception {
+        HomeActivity home = toHome();
+        DateActivity places = places(home, R.id.frg_date_cate);
+        click(form(places, 0).findViewById(R.id.launch_event_submit));
+        click(form(places, 1).findViewById(R.id.launch_event_submit));
+        assertNull(DbManager.getDbManager().getDaoSession().getOrderEntityDao().queryBuilder().list().get(1).getStoreIcon());
+
+        click(home.findViewById(R.id.tab_mine));
+        click(home.findViewById(R.id.mine_order));
+        OrderActivity orders = next(OrderActivity.class);
+        RecyclerView list = orders.findViewById(R.id.wait_order_rlv);
+        assertEquals(2, list.getAdapter().getItemCount());
+        assertEquals("南翔小笼馆", ((TextView) list.getChildAt(1).findViewById(R.id.title)).getText().toString());
+        click(orders.findViewById(R.id.two));
+        assertEquals(1, ((ViewPager) orders.findViewById(R.id.viewPager)).getCurrentItem());
+        assertEquals(0xFF333333, ((TextView) orders.findViewById(R.id.twoTitle)).getCurrentTextColor());
+        assertEquals(0xFF999999, ((TextView) orders.findViewById(R.id.oneTitle)).getCurrentTextColor());
+        click(orders.findViewById(R.id.back));
+        assertTrue(orders.isFinishing());
+    }
+}
