@@ -117,6 +117,8 @@ public class PeopleChatTest extends AppTestBase {
         assertTrue(((TextView) row.findViewById(R.id.msg_time)).getText().toString().matches("\\d\\d:\\d\\d"));
         click(row);
         ChatActivity chat = next(ChatActivity.class);
-        assertEquals(1, ((RecyclerView) chat.findViewById(R.id.chat_rlv)).getAdapter().getItemCount());
+        RecyclerView earlier = chat.findViewById(R.id.chat_rlv);
+        assertEquals(1, earlier.getAdapter().getItemCount());
+        assertEquals("你好", ((TextView) earlier.getChildAt(0).findViewById(R.id.chat_content)).getText().toString());
     }
 }

@@ -105,7 +105,10 @@ public class ChatActivity extends BaseActivity {
                 item.setToUserId(userVo.getUserId());
             }
             item.setToUserName(userVo.getNick());
-            item.setToUserIcon(userVo.getFace());
+            // A chat opened from the message list knows no face: the stored icon stays.
+            if (userVo.getFace() != null) {
+                item.setToUserIcon(userVo.getFace());
+            }
             item.setLastMsg(editText);
             item.setTime(now);
             itemDao.insertOrReplace(item);
