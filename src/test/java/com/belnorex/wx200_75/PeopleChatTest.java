@@ -120,5 +120,9 @@ public class PeopleChatTest extends AppTestBase {
         RecyclerView earlier = chat.findViewById(R.id.chat_rlv);
         assertEquals(1, earlier.getAdapter().getItemCount());
         assertEquals("你好", ((TextView) earlier.getChildAt(0).findViewById(R.id.chat_content)).getText().toString());
+        send(chat, "在吗");
+        MsgItemEntity stored = DbManager.getDbManager().getDaoSession().getMsgItemEntityDao().queryBuilder().unique();
+        assertEquals("在吗", stored.getLastMsg());
+        assertEquals("http://127.0.0.1/f/2.png", stored.getToUserIcon());
     }
 }
