@@ -1,6 +1,7 @@
 // Stand-in for the maker's API server (not to be had): JDK HTTP server on loopback.
 package com.dasc.server;
 
+import com.dasc.base_self_innovate.base_network.NetWorkStringUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonParser;
@@ -13,7 +14,6 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
-import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -79,14 +79,14 @@ public class ApiServer {
         String body = new BufferedReader(new InputStreamReader(ex.getRequestBody(), StandardCharsets.UTF_8)).readLine();
         for (String pair : String.valueOf(body).split("&")) {
             if (!pair.startsWith("req=")) continue;
-            byte[] json = Base64.getDecoder().decode(URLDecoder.decode(pair.substring(4), "UTF-8").trim());
-            return GSON.fromJson(new String(json, StandardCharsets.UTF_8), Req.class);
+            String json = NetWorkStringUtil.responseString(URLDecoder.decode(pair.substring(4), "UTF-8"));
+            return GSON.fromJson(json, Req.class);
         }
         return new Req();
     }
 
     private static String encode(Map<String, Object> answer) {
-        return Base64.getEncoder().encodeToString(GSON.toJson(answer).getBytes(StandardCharsets.UTF_8));
+        return NetWorkStringUtil.requestString(GSON.toJson(answer));
     }
 
     private static Map<String, Object> result(int code, String msg, Object data) {

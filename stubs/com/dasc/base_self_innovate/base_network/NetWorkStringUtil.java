@@ -1,4 +1,4 @@
-// Stand-in for the maker's base library (no registry serves it): wire encoding, Base64 of UTF-8 JSON.
+// Stand-in for the maker's base library (no registry serves it): wire encoding, Base64 of UTF-8 JSON, used both ways by the app and the API server stand-in.
 package com.dasc.base_self_innovate.base_network;
 
 import java.nio.charset.StandardCharsets;
