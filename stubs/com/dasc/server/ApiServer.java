@@ -4,10 +4,13 @@ package com.dasc.server;
 import com.dasc.base_self_innovate.base_network.NetWorkStringUtil;
 import com.google.gson.Gson;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.io.BufferedReader;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.OutputStream;
@@ -37,7 +40,20 @@ public class ApiServer {
             users = JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonArray();
         }
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        // Faces and photos are paths on this server: hand them out on its own base.
+        for (JsonElement user : users) {
+            JsonObject u = user.getAsJsonObject();
+            u.addProperty("face", base() + u.get("face").getAsString());
+            if (u.has("photoList")) {
+                JsonArray photos = new JsonArray();
+                u.getAsJsonArray("photoList").forEach(p -> photos.add(base() + p.getAsString()));
+                u.add("photoList", photos);
+            }
+        }
         server.createContext("/", this::handle);
+        server.createContext("/f/", ex -> image(ex, "face.png"));
+        server.createContext("/p/", ex -> image(ex, "photo.png"));
+        server.createContext("/poi/", ex -> image(ex, "place.png"));
         server.start();
     }
 
@@ -71,6 +87,16 @@ public class ApiServer {
             ex.sendResponseHeaders(status, b.length);
             os.write(b);
         } catch (Exception ignored) {
+        }
+    }
+
+    // Every face, photo and place photo is answered with its placeholder image.
+    private static void image(HttpExchange ex, String name) throws IOException {
+        try (InputStream in = ApiServer.class.getResourceAsStream(name); OutputStream os = ex.getResponseBody()) {
+            byte[] b = in.readAllBytes();
+            ex.getResponseHeaders().set("Content-Type", "image/png");
+            ex.sendResponseHeaders(200, b.length);
+            os.write(b);
         }
     }
 

@@ -88,7 +88,7 @@ public class DateOrderTest extends AppTestBase {
         assertEquals("2027-01-09 21:05", order.getDateTime());
         assertEquals("等待接单", order.getOrderStatus());
         assertEquals(10000L, (long) order.getUserOrderId());
-        assertEquals("http://127.0.0.1/poi/1.jpg", order.getStoreIcon());
+        assertEquals("http://127.0.0.1:18765/poi/1.png", order.getStoreIcon());
     }
 
     @Test

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.ViewFlipper;
 
@@ -71,6 +72,8 @@ public class PeopleChatTest extends AppTestBase {
         assertEquals("33", age.getText().toString());
         assertEquals(0xFF3BA4FF, age.getCurrentTextColor());
         assertEquals(View.VISIBLE, profile.findViewById(R.id.img_3).getVisibility());
+        ImageView face = profile.findViewById(R.id.others_icon);
+        waitFor(() -> face.getDrawable() != null);
         click(profile.findViewById(R.id.about_ta));
         ChatActivity chat = next(ChatActivity.class);
         assertEquals("阿杰", ((TextView) chat.findViewById(R.id.chat_title)).getText().toString());
@@ -123,6 +126,6 @@ public class PeopleChatTest extends AppTestBase {
         send(chat, "在吗");
         MsgItemEntity stored = DbManager.getDbManager().getDaoSession().getMsgItemEntityDao().queryBuilder().unique();
         assertEquals("在吗", stored.getLastMsg());
-        assertEquals("http://127.0.0.1/f/2.png", stored.getToUserIcon());
+        assertEquals("http://127.0.0.1:18765/f/2.png", stored.getToUserIcon());
     }
 }

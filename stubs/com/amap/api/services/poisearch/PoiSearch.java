@@ -5,6 +5,7 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import com.amap.api.services.core.PoiItem;
+import com.dasc.base_self_innovate.base_network.UrlValueUtils;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +45,7 @@ public class PoiSearch {
             if (!hit || !(query.city.isEmpty() || query.city.equals(f[2]))) continue;
             List<Photo> photos = new ArrayList<>();
             for (String n : f[5].split(",")) {
-                if (!n.isEmpty()) photos.add(new Photo(f[1], "http://127.0.0.1/poi/" + n + ".jpg"));
+                if (!n.isEmpty()) photos.add(new Photo(f[1], UrlValueUtils.getApiUrl() + "/poi/" + n + ".png"));
             }
             found.add(new PoiItem(f[1], f[2], f[3], f[4], photos));
         }
