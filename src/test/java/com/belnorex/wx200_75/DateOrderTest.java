@@ -9,6 +9,9 @@ import android.Manifest;
 import android.app.DatePickerDialog;
 import android.app.TimePickerDialog;
 import android.content.DialogInterface;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -109,7 +112,17 @@ public class DateOrderTest extends AppTestBase {
         assertEquals(1, ((ViewPager) orders.findViewById(R.id.viewPager)).getCurrentItem());
         assertEquals(0xFF333333, ((TextView) orders.findViewById(R.id.twoTitle)).getCurrentTextColor());
         assertEquals(0xFF999999, ((TextView) orders.findViewById(R.id.oneTitle)).getCurrentTextColor());
-        click(orders.findViewById(R.id.back));
+        // A tap on the word 返回, at its lower corner, reaches the back control below it.
+        TextView word = (TextView) ((ViewGroup) orders.findViewById(R.id.back).getParent()).getChildAt(1);
+        assertEquals("返回", word.getText().toString());
+        int[] at = new int[2];
+        word.getLocationInWindow(at);
+        long now = SystemClock.uptimeMillis();
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP}) {
+            orders.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(now, now, action,
+                    at[0] + word.getWidth() - 1, at[1] + word.getHeight() - 1, 0));
+        }
+        idle();
         assertTrue(orders.isFinishing());
     }
 }
