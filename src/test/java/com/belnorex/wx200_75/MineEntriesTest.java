@@ -75,7 +75,7 @@ public class MineEntriesTest extends AppTestBase {
     public void contactUsShowsTheContactText() throws Exception {
         click(mine().findViewById(R.id.mine_contact));
         ContactUsActivity contact = next(ContactUsActivity.class);
-        TextView text = (TextView) ((android.view.ViewGroup) contact.findViewById(R.id.back).getParent()).getChildAt(2);
+        TextView text = (TextView) ((android.view.ViewGroup) contact.findViewById(R.id.back).getParent().getParent()).getChildAt(2);
         assertEquals(contact.getString(R.string.contact_us), text.getText().toString());
         click(contact.findViewById(R.id.back));
         assertTrue(contact.isFinishing());
