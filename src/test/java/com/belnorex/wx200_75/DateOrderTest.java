@@ -17,10 +17,12 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.alibaba.android.arouter.launcher.ARouter;
 import com.belnorex.wx200_75.activity.DateActivity;
 import com.belnorex.wx200_75.activity.HomeActivity;
 import com.belnorex.wx200_75.activity.LaunchEventActivity;
 import com.belnorex.wx200_75.activity.OrderActivity;
+import com.belnorex.wx200_75.cons.ARC;
 import com.belnorex.wx200_75.entity.OrderEntity;
 import com.belnorex.wx200_75.utils.DbManager;
 
@@ -92,6 +94,12 @@ public class DateOrderTest extends AppTestBase {
         assertEquals("等待接单", order.getOrderStatus());
         assertEquals(10000L, (long) order.getUserOrderId());
         assertEquals("http://127.0.0.1:18765/poi/1.png", order.getStoreIcon());
+
+        // Opened with no place, the form stores nothing on submit.
+        ARouter.getInstance().build(ARC.ARC_LAUNCH_EVENT).navigation();
+        LaunchEventActivity empty = next(LaunchEventActivity.class);
+        click(empty.findViewById(R.id.launch_event_submit));
+        assertEquals(1, DbManager.getDbManager().getDaoSession().getOrderEntityDao().count());
     }
 
     @Test

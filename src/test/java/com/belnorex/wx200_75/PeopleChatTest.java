@@ -10,6 +10,7 @@ import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.belnorex.wx200_75.activity.ChatActivity;
 import com.belnorex.wx200_75.activity.HomeActivity;
@@ -52,12 +53,24 @@ public class PeopleChatTest extends AppTestBase {
         assertEquals(20, grid.getAdapter().getItemCount());
         assertEquals(7, ((ViewFlipper) home.findViewById(R.id.banner)).getChildCount());
         grid.scrollToPosition(19);
-        waitFor(() -> grid.getAdapter().getItemCount() == 25);
-        grid.scrollToPosition(24);
+        waitFor(() -> grid.getAdapter().getItemCount() == 40);
+        grid.scrollToPosition(39);
+        waitFor(() -> grid.getAdapter().getItemCount() == 45);
+        grid.scrollToPosition(44);
         Thread.sleep(300);
         idle();
-        assertEquals(25, grid.getAdapter().getItemCount());
-        tap(grid, 2);
+        assertEquals(45, grid.getAdapter().getItemCount());
+        // After a visit to 我的, the grid still starts with the first page.
+        ViewPager pager = home.findViewById(R.id.home_vp);
+        for (int tab : new int[]{R.id.tab_mine, R.id.tab_about}) {
+            click(home.findViewById(tab));
+            // The frames a device draws until the pager settles.
+            for (int i = 0; i < 50; i++) {
+                idle();
+                pager.computeScroll();
+            }
+        }
+        tap(home.findViewById(R.id.about_rlv), 2);
         OthersInfoActivity profile = next(OthersInfoActivity.class);
         assertEquals("阿杰", ((TextView) profile.findViewById(R.id.others_name)).getText().toString());
     }

@@ -82,13 +82,13 @@ public class StartLoginHomeTest extends AppTestBase {
         assertTrue(login.isFinishing());
         assertEquals(1, DbManager.getDbManager().getDaoSession().getUserEntityDao().count());
 
-        // A second start skips the login screen; logging in again adds no second user.
+        // A second tap on login adds no second user; a second start skips the login screen.
+        click(login.findViewById(R.id.loginBtn));
+        assertEquals(1, DbManager.getDbManager().getDaoSession().getUserEntityDao().count());
+        next(HomeActivity.class);
         MyLoginActivity again = toLogin();
         assertTrue(again.isFinishing());
         next(HomeActivity.class);
-        click(latestDialog().findViewById(R.id.confirmTv));
-        click(again.findViewById(R.id.loginBtn));
-        assertEquals(1, DbManager.getDbManager().getDaoSession().getUserEntityDao().count());
     }
 
     @Test

@@ -46,9 +46,13 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void addData(Collection<? extends T> more) {
         if (more == null || more.isEmpty()) return;
         data.addAll(more);
-        loadMoreArmed = true;
         notifyDataSetChanged();
     }
+
+    // The list's end asks for more once; complete or fail lets it ask again, end stops it.
+    public void loadMoreComplete() { loadMoreArmed = true; }
+    public void loadMoreFail() { loadMoreArmed = true; }
+    public void loadMoreEnd() { loadMoreArmed = false; }
 
     public void setOnItemClickListener(OnItemClickListener listener) { this.clickListener = listener; }
     public void setOnLoadMoreListener(RequestLoadMoreListener listener) { this.loadMoreListener = listener; }

@@ -62,6 +62,8 @@ public class HomeActivity extends BaseActivity implements ViewPager.OnPageChange
         tabs.add(tabMsg);
         tabs.add(tabMine);
         homeVp.setAdapter(new ViewPagerAdapter(getSupportFragmentManager(), fragments));
+        // All four pages keep their views: the tabs set themselves up once, in initData.
+        homeVp.setOffscreenPageLimit(3);
         homeVp.addOnPageChangeListener(this);
     }
 

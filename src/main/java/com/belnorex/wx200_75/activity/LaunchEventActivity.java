@@ -116,6 +116,10 @@ public class LaunchEventActivity extends BaseActivity {
                 timeView.show();
                 break;
             case R.id.launch_event_submit:
+                // Without a place there is nothing to order.
+                if (poiItem == null) {
+                    break;
+                }
                 // Built from the labels' current text rather than from choseDate and choseTime,
                 // joined by one space.
                 String date = launchEventDate.getText().toString() + " " + launchEventTime.getText().toString();

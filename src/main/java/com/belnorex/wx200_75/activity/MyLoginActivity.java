@@ -47,14 +47,14 @@ public class MyLoginActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_login);
         ButterKnife.bind(this);
-        // The consent dialog is built and shown on every creation, before the stored login flag is
-        // checked.
-        showPPUA();
-        // A stored true flag sends the user straight to the home route and closes this screen.
+        // A stored true flag sends the user straight to the home route and closes this screen;
+        // otherwise the consent dialog is shown.
         if (PropertiesUtil.getInstance().getBoolean("LoginStatus",false)){
             aRouter.build("/belnorex/ARC_HOME").navigation();
             finish();
+            return;
         }
+        showPPUA();
     }
 
     private void showPPUA() {

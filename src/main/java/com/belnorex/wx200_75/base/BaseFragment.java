@@ -22,11 +22,10 @@ public abstract class BaseFragment extends Fragment {
         // container itself.
         View view = inflater.inflate(getLayoutId(), container, false);
         ButterKnife.bind(this, view);
-        // initData runs before ARouter injection, so injected fields are still unset when a
-        // subclass reads them here.
-        initData();
         aRouter = ARouter.getInstance();
         aRouter.inject(this);
+        // initData runs after ARouter injection, so a subclass can read injected fields here.
+        initData();
         return view;
     }
 

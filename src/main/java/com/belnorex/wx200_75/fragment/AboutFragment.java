@@ -85,6 +85,12 @@ public class AboutFragment extends BaseFragment implements BaseQuickAdapter.OnIt
                     userVoList = GsonUtil.GsonToList(data.getData(), UserVo.class);
                     aboutRlvAdapter.addData(userVoList);
                 }
+                // A full page may have more after it; a short one is the last.
+                if (data.getData() != null && userVoList.size() == page) {
+                    aboutRlvAdapter.loadMoreComplete();
+                } else {
+                    aboutRlvAdapter.loadMoreEnd();
+                }
             }
 
             @Override
@@ -99,7 +105,9 @@ public class AboutFragment extends BaseFragment implements BaseQuickAdapter.OnIt
 
             @Override
             public void onFail(NetWordResult netWordResult, String msg) {
-
+                // The same page is asked for again when more is requested.
+                index--;
+                aboutRlvAdapter.loadMoreFail();
             }
         }));
     }
