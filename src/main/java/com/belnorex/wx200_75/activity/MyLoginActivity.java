@@ -18,6 +18,8 @@ import butterknife.OnClick;
 import com.dasc.base_self_innovate.base_.BaseActivity;
 import com.dasc.base_self_innovate.util.PropertiesUtil;
 import com.belnorex.wx200_75.R;
+import com.belnorex.wx200_75.cons.ARC;
+import com.belnorex.wx200_75.cons.Common;
 import com.belnorex.wx200_75.dialog.PPDialog;
 import com.belnorex.wx200_75.dialog.TextDialog;
 import com.belnorex.wx200_75.entity.UserEntity;
@@ -49,8 +51,8 @@ public class MyLoginActivity extends BaseActivity {
         ButterKnife.bind(this);
         // A stored true flag sends the user straight to the home route and closes this screen;
         // otherwise the consent dialog is shown.
-        if (PropertiesUtil.getInstance().getBoolean("LoginStatus",false)){
-            aRouter.build("/belnorex/ARC_HOME").navigation();
+        if (PropertiesUtil.getInstance().getBoolean(Common.LoginStatus,false)){
+            aRouter.build(ARC.ARC_HOME).navigation();
             finish();
             return;
         }
@@ -170,8 +172,8 @@ public class MyLoginActivity extends BaseActivity {
                     dao.insert(userEntity);
                 }
                 // Persisting this flag makes the next launch skip this screen in onCreate.
-                PropertiesUtil.getInstance().setBoolean("LoginStatus",true);
-                aRouter.build("/belnorex/ARC_HOME").navigation();
+                PropertiesUtil.getInstance().setBoolean(Common.LoginStatus,true);
+                aRouter.build(ARC.ARC_HOME).navigation();
                 finish();
                 break;
             case R.id.agreement:

@@ -17,6 +17,8 @@ import com.bumptech.glide.Glide;
 import com.dasc.base_self_innovate.base_.BaseActivity;
 import com.dasc.base_self_innovate.model.vo.UserVo;
 import com.belnorex.wx200_75.R;
+import com.belnorex.wx200_75.cons.ARC;
+import com.belnorex.wx200_75.cons.Common;
 
 import de.hdodenhof.circleimageview.CircleImageView;
 
@@ -139,8 +141,8 @@ public class OthersInfoActivity extends BaseActivity {
      */
     @OnClick(R.id.about_ta)
     public void onViewClicked() {
-        aRouter.build("/belnorex/ARC_CHAT")
-                .withSerializable("UserVoEntity", userVo)
+        aRouter.build(ARC.ARC_CHAT)
+                .withSerializable(Common.UserVoEntity, userVo)
                 .navigation();
     }
 }

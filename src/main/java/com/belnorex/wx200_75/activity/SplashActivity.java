@@ -15,6 +15,7 @@ import com.dasc.base_self_innovate.util.LogUtil;
 import com.dasc.base_self_innovate.util.OsEnum;
 import com.dasc.base_self_innovate.util.SystemUtil;
 import com.belnorex.wx200_75.R;
+import com.belnorex.wx200_75.cons.ARC;
 import com.belnorex.wx200_75.entity.ConfigResultBean;
 import com.belnorex.wx200_75.utils.ConfigUtil;
 
@@ -160,7 +161,7 @@ public class SplashActivity extends BaseActivity {
      * finish removes the splash, so Back from login does not return to it.
      */
     private void nextActivity() {
-        aRouter.build("/belnorex/ARC_LOGIN").navigation();
+        aRouter.build(ARC.ARC_LOGIN).navigation();
         finish();
     }
 

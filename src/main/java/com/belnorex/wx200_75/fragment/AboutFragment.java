@@ -20,6 +20,8 @@ import com.dasc.base_self_innovate.util.LogUtil;
 import com.belnorex.wx200_75.R;
 import com.belnorex.wx200_75.adapter.AboutRlvAdapter;
 import com.belnorex.wx200_75.base.BaseFragment;
+import com.belnorex.wx200_75.cons.ARC;
+import com.belnorex.wx200_75.cons.Common;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -118,8 +120,8 @@ public class AboutFragment extends BaseFragment implements BaseQuickAdapter.OnIt
         UserVo userVo = (UserVo) adapter.getData().get(position);
         LogUtil.e(userVo.toString());
         // The user is passed as a Serializable extra under the key "UserVoEntity".
-        aRouter.build("/belnorex/ARC_OTHERS_INFO")
-                .withSerializable("UserVoEntity", userVo)
+        aRouter.build(ARC.ARC_OTHERS_INFO)
+                .withSerializable(Common.UserVoEntity, userVo)
                 .navigation();
     }
 

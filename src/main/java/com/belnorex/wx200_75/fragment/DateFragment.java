@@ -7,6 +7,8 @@ import butterknife.OnClick;
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.belnorex.wx200_75.R;
 import com.belnorex.wx200_75.base.BaseFragment;
+import com.belnorex.wx200_75.cons.ARC;
+import com.belnorex.wx200_75.cons.Common;
 
 import rx.functions.Action1;
 
@@ -37,23 +39,23 @@ public class DateFragment extends BaseFragment {
                             // All four buttons open the same route and differ only in the
                             // DateTypeStr extra.
                             case R.id.frg_date_cinema:
-                                aRouter.build("/belnorex/ARC_ARC")
-                                        .withString("DateTypeStr", "电影院")
+                                aRouter.build(ARC.ARC_DATE)
+                                        .withString(Common.DateType.DateTypeStr, Common.DateType.cinema)
                                         .navigation(getActivity());
                                 break;
                             case R.id.frg_date_wine:
-                                aRouter.build("/belnorex/ARC_ARC")
-                                        .withString("DateTypeStr", "酒吧")
+                                aRouter.build(ARC.ARC_DATE)
+                                        .withString(Common.DateType.DateTypeStr, Common.DateType.wine)
                                         .navigation(getActivity());
                                 break;
                             case R.id.frg_date_ktv:
-                                aRouter.build("/belnorex/ARC_ARC")
-                                        .withString("DateTypeStr", "KTV")
+                                aRouter.build(ARC.ARC_DATE)
+                                        .withString(Common.DateType.DateTypeStr, Common.DateType.ktv)
                                         .navigation(getActivity());
                                 break;
                             case R.id.frg_date_cate:
-                                aRouter.build("/belnorex/ARC_ARC")
-                                        .withString("DateTypeStr", "美食")
+                                aRouter.build(ARC.ARC_DATE)
+                                        .withString(Common.DateType.DateTypeStr, Common.DateType.cate)
                                         .navigation(getActivity());
                                 break;
                             default:

@@ -12,6 +12,8 @@ import com.dasc.base_self_innovate.model.vo.UserVo;
 import com.belnorex.wx200_75.R;
 import com.belnorex.wx200_75.adapter.MsgItemAdapter;
 import com.belnorex.wx200_75.base.BaseFragment;
+import com.belnorex.wx200_75.cons.ARC;
+import com.belnorex.wx200_75.cons.Common;
 import com.belnorex.wx200_75.entity.MsgItemEntity;
 import com.belnorex.wx200_75.greendaodb.MsgItemEntityDao;
 import com.belnorex.wx200_75.utils.DbManager;
@@ -79,6 +81,6 @@ public class MsgFragment extends BaseFragment implements BaseQuickAdapter.OnItem
         MsgItemEntity entity = (MsgItemEntity) adapter.getData().get(position);
         userVo.setNick(entity.getToUserName());
         userVo.setUserId(entity.getToUserId());
-        aRouter.build("/belnorex/ARC_CHAT").withSerializable("UserVoEntity", userVo).navigation();
+        aRouter.build(ARC.ARC_CHAT).withSerializable(Common.UserVoEntity, userVo).navigation();
     }
 }
