@@ -168,7 +168,7 @@ public class MyLoginActivity extends BaseActivity {
                 // 10000 from being inserted twice and ensures screens that read the first user
                 // find one.
                 if (dao.queryBuilder().list().size() == 0){
-                    UserEntity userEntity = new UserEntity(10000l,"用户:10001",null,22, (byte)1);
+                    UserEntity userEntity = new UserEntity(10000L,"用户:10001",null,22, (byte)1);
                     dao.insert(userEntity);
                 }
                 // Persisting this flag makes the next launch skip this screen in onCreate.

@@ -110,9 +110,6 @@ public class SplashActivity extends BaseActivity {
                     String params = GsonUtil.GsonToString(map);
                     Log.e("params", params);
 
-
-                    Map<String, String> body = new HashMap<>();
-                    body.put("req", NetWorkStringUtil.requestString(params));
                     // No automatic retry. Each of connect, write and read may take up to 10
                     // seconds.
                     OkHttpClient okHttpClient = new OkHttpClient.Builder()

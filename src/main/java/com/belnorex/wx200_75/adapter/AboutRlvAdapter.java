@@ -33,7 +33,7 @@ public class AboutRlvAdapter extends BaseQuickAdapter<UserVo,AboutRlvAdapter.Abo
         Byte sex = item.getSex();
         // Sex 1 shows the male icon and any other value shows female. A null Sex throws while
         // unboxing.
-        helper.aboutUserSex.setBackgroundResource(sex.byteValue()==(byte)1?R.mipmap.male:R.mipmap.female);
+        helper.aboutUserSex.setBackgroundResource(sex.byteValue()==1?R.mipmap.male:R.mipmap.female);
 
         helper.aboutUserName.setText(item.getNick());
     }

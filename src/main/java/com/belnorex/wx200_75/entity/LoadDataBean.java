@@ -102,8 +102,7 @@ public class LoadDataBean {
      * Lists every field in a fixed order. Unset strings print as null.
      */
     @Override
-    public String
-    toString() {
+    public String toString() {
         return "DRLoadDataBean{" +
                 "uniqueId=" + uniqueId +
                 ", backFace='" + backFace + '\'' +

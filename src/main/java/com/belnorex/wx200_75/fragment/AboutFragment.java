@@ -135,8 +135,8 @@ public class AboutFragment extends BaseFragment implements BaseQuickAdapter.OnIt
             View inflate = View.inflate(getActivity(), R.layout.flipper_item, null);
             // These fields are overwritten on each pass, so afterwards they point at the last
             // item's views only.
-            flipperItemImg = (ImageView) inflate.findViewById(R.id.flipper_item_img);
-            flipperItemDesc = (TextView) inflate.findViewById(R.id.flipper_item_desc);
+            flipperItemImg = inflate.findViewById(R.id.flipper_item_img);
+            flipperItemDesc = inflate.findViewById(R.id.flipper_item_desc);
             // Every item uses the same image; the icon field of ViewFlipperDto is never read here.
             flipperItemImg.setBackgroundResource(R.mipmap.msg);
             flipperItemDesc.setText(getFlipperData().get(i).getTitle());
@@ -184,7 +184,7 @@ public class AboutFragment extends BaseFragment implements BaseQuickAdapter.OnIt
      * each pass.
      */
     private List<ViewFlipperDto> getFlipperData() {
-        List<ViewFlipperDto> list = new ArrayList();
+        List<ViewFlipperDto> list = new ArrayList<>();
         list.add(new ViewFlipperDto("", "永在中山市发起了一个约会"));
         list.add(new ViewFlipperDto("", "刘凯在柳州市发起了一个约会"));
         list.add(new ViewFlipperDto("", "花儿在漳州市发起了一个约会"));

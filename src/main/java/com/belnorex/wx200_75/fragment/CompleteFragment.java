@@ -14,7 +14,6 @@ public class CompleteFragment extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false because the fragment manager adds the returned view to container
         // itself.
-        View inflate = inflater.inflate(R.layout.fragment_complete,container,false);
-        return inflate;
+        return inflater.inflate(R.layout.fragment_complete,container,false);
     }
 }
