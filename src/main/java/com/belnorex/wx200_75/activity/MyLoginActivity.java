@@ -72,7 +72,7 @@ public class MyLoginActivity extends BaseActivity {
                 showPrivacyPolicy();
             }
         };
-        ClickableSpan ppUclick = new ClickableSpan() {
+        ClickableSpan uaclick = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
                 showUserAgreement();
@@ -80,7 +80,7 @@ public class MyLoginActivity extends BaseActivity {
         };
         // EXCLUSIVE_EXCLUSIVE keeps text appended at either end from taking on the span.
         builderpp.setSpan(ppclick, 0, builderpp.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        builderua.setSpan(ppUclick, 0, builderua.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+        builderua.setSpan(uaclick, 0, builderua.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builderpp.setSpan(ppcolor,0,builderpp.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         builderua.setSpan(uacolor,0,builderua.length(),Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         PPDialog ppDialog = new PPDialog(this);
@@ -143,15 +143,15 @@ public class MyLoginActivity extends BaseActivity {
         TextDialog textDialog = new TextDialog(this);
         textDialog.setTitle("用户协议");
         textDialog.setContentStr(getResources().getString(R.string.uAgreement));
-        AlertDialog suAlert = new AlertDialog.Builder(this).setCancelable(false).setView(textDialog).create();
-        suAlert.getWindow().setBackgroundDrawableResource(R.color.transparency);
+        AlertDialog uaAlert = new AlertDialog.Builder(this).setCancelable(false).setView(textDialog).create();
+        uaAlert.getWindow().setBackgroundDrawableResource(R.color.transparency);
         textDialog.agreeTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                suAlert.dismiss();
+                uaAlert.dismiss();
             }
         });
-        suAlert.show();
+        uaAlert.show();
     }
 
     @OnClick({R.id.loginBtn, R.id.agreement, R.id.privacy})

@@ -44,7 +44,7 @@ public class OthersInfoActivity extends BaseActivity {
     @BindView(R.id.others_height)
     TextView othersHeight;
     @BindView(R.id.others_width)
-    TextView othersWidth;
+    TextView othersWeight;
     @BindView(R.id.others_sing)
     TextView othersSing;
     @BindView(R.id.about_ta)
@@ -100,7 +100,7 @@ public class OthersInfoActivity extends BaseActivity {
         }
         Glide.with(this).load(userVo.getFace()).into(othersIcon);
         othersHeight.setText("身高：" + userVo.getHeight() + "cm");
-        othersWidth.setText("体重：" + userVo.getWeight() + "kg");
+        othersWeight.setText("体重：" + userVo.getWeight() + "kg");
         // Only sex == 1 gets the male icon and blue age text; any other value, including 0, gets
         // the female style.
         if (userVo.getSex() == 1) {

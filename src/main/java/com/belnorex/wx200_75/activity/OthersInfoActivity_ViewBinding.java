@@ -40,7 +40,7 @@ public class OthersInfoActivity_ViewBinding implements Unbinder {
     target.othersSexLl = Utils.findRequiredViewAsType(source, R.id.others_sex_ll, "field 'othersSexLl'", LinearLayout.class);
     target.othersIcon = Utils.findRequiredViewAsType(source, R.id.others_icon, "field 'othersIcon'", CircleImageView.class);
     target.othersHeight = Utils.findRequiredViewAsType(source, R.id.others_height, "field 'othersHeight'", TextView.class);
-    target.othersWidth = Utils.findRequiredViewAsType(source, R.id.others_width, "field 'othersWidth'", TextView.class);
+    target.othersWeight = Utils.findRequiredViewAsType(source, R.id.others_width, "field 'othersWeight'", TextView.class);
     target.othersSing = Utils.findRequiredViewAsType(source, R.id.others_sing, "field 'othersSing'", TextView.class);
     view = Utils.findRequiredView(source, R.id.about_ta, "field 'aboutTa' and method 'onViewClicked'");
     target.aboutTa = Utils.castView(view, R.id.about_ta, "field 'aboutTa'", Button.class);
@@ -76,7 +76,7 @@ public class OthersInfoActivity_ViewBinding implements Unbinder {
     target.othersSexLl = null;
     target.othersIcon = null;
     target.othersHeight = null;
-    target.othersWidth = null;
+    target.othersWeight = null;
     target.othersSing = null;
     target.aboutTa = null;
     target.othersLocation = null;

@@ -34,13 +34,13 @@ public class ChatAdapter extends BaseQuickAdapter<MsgEntity, ChatAdapter.ChatAda
         // Only getToUserMsg is shown.
         helper.chatContent.setText(item.getToUserMsg());
         //会话框中的用户肖像
-        UserEntity unique = DbManager.getDbManager().getDaoSession().getUserEntityDao().queryBuilder().list().get(0);
+        UserEntity user = DbManager.getDbManager().getDaoSession().getUserEntityDao().queryBuilder().list().get(0);
         // The user table is read again for every row and must hold at least one entry. A null icon
         // falls back to the default head photo.
-        if (unique.getUserIcon() == null){
+        if (user.getUserIcon() == null){
             Glide.with(BaseApplication.getINSTANCE()).load(R.mipmap.nomarl_head_photo).into(helper.chatUserIcon);
         }else {
-            Glide.with(BaseApplication.getINSTANCE()).load(unique.getUserIcon()).into(helper.chatUserIcon);
+            Glide.with(BaseApplication.getINSTANCE()).load(user.getUserIcon()).into(helper.chatUserIcon);
         }
     }
 

@@ -37,7 +37,7 @@ public class AboutFragment extends BaseFragment implements BaseQuickAdapter.OnIt
 
     //从网络获取到的用户数据的集合
     private List<UserVo> userVoList;
-    private int page = 20;
+    private int pageSize = 20;
     private int index = 1;
 
     @BindView(R.id.banner)
@@ -63,7 +63,7 @@ public class AboutFragment extends BaseFragment implements BaseQuickAdapter.OnIt
             @Override
             public void onLoadMoreRequested() {
                 // index counts pages from 1. Each load-more request asks for the next one with the
-                // same page value.
+                // same page size.
                 index++;
                 getUserInfo();
             }
@@ -79,7 +79,7 @@ public class AboutFragment extends BaseFragment implements BaseQuickAdapter.OnIt
     private void getUserInfo() {
         // Every successful response is appended through addData, so pages add up in the list.
         // userVoList only ever holds the most recent page.
-        NetWorkRequest.getUserList(0L, 0, page, index, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
+        NetWorkRequest.getUserList(0L, 0, pageSize, index, new NetWorkCallBack(new NetWorkCallBack.BaseCallBack() {
             @Override
             public void onSuccess(NetWordResult data) {
                 // A response with null data adds nothing, and index is not rolled back.
@@ -88,7 +88,7 @@ public class AboutFragment extends BaseFragment implements BaseQuickAdapter.OnIt
                     aboutRlvAdapter.addData(userVoList);
                 }
                 // A full page may have more after it; a short one is the last.
-                if (data.getData() != null && userVoList.size() == page) {
+                if (data.getData() != null && userVoList.size() == pageSize) {
                     aboutRlvAdapter.loadMoreComplete();
                 } else {
                     aboutRlvAdapter.loadMoreEnd();
