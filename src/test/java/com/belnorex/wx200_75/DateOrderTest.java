@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 /**
- * Jobs 8 to 11: date categories, places, the order form and my orders.
+ * Date categories, places, the order form and my orders.
  */
 public class DateOrderTest extends AppTestBase {
 

@@ -19,7 +19,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Jobs 12 to 14, reached from the mine page: edit my info, feedback and contact us.
+ * Reached from the mine page: edit my info, feedback and contact us.
  */
 public class MineEntriesTest extends AppTestBase {
 

@@ -22,7 +22,7 @@ import com.belnorex.wx200_75.utils.DbManager;
 import org.junit.Test;
 
 /**
- * Jobs 4 to 7: recommended people, a profile, chat and the message list.
+ * Recommended people, a profile, chat and the message list.
  */
 public class PeopleChatTest extends AppTestBase {
 

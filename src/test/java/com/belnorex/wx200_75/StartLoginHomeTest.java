@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * Jobs 1 to 3: the splash, the login and the home tabs.
+ * The splash, the login and the home tabs.
  */
 public class StartLoginHomeTest extends AppTestBase {
 
